@@ -27,9 +27,9 @@ public class GameStrings extends GameBase {
      * sizes 3, 2 and 1 are literals here.
      */
     public static final String itemDescriptions[] = {
-        "Thuốc Giải: giúp cá trở lại trạng thái bình thường ngay lập tức sau khi bị trúng độc. Giá: " + GameConfig.prices[0] + " kim cương/" + 3 + " bình.",
-        "Cá Hộ Vệ : gọi 1 cá nhỏ bơi bên cạnh, mỗi con sẽ cản được 1 lần tấn công của kẻ thù hoặc bom nổ. Giá: " + GameConfig.prices[1] + " kim cương/" + 2 + " con.",
-        "Cá Mập : Biến thành cá mập trong 20 giây và khiến mọi kẻ thù đều khiếp sợ. Giá: " + GameConfig.prices[2] + " kim cương/" + 1 + " cái.",
+        "Thuốc Giải: giúp cá trở lại trạng thái bình thường ngay lập tức sau khi bị trúng độc. Giá: " + GameConfig.prices[0] + " kim cương/3 bình.",
+        "Cá Hộ Vệ : gọi 1 cá nhỏ bơi bên cạnh, mỗi con sẽ cản được 1 lần tấn công của kẻ thù hoặc bom nổ. Giá: " + GameConfig.prices[1] + " kim cương/2 con.",
+        "Cá Mập : Biến thành cá mập trong 20 giây và khiến mọi kẻ thù đều khiếp sợ. Giá: " + GameConfig.prices[2] + " kim cương/1 cái.",
     };
     /**
      * Each entry is one string in which every tip starts with "{i}@"; later tips in an entry are
